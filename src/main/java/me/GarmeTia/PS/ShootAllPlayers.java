@@ -22,14 +22,14 @@ public class ShootAllPlayers implements Listener, CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player) sender;
 		for(Player ap : Bukkit.getOnlinePlayers()) {
-			Location l = p.getLocation();
+			Location l = ap.getLocation();
 			World world = ap.getWorld();
 			// Replaces the vertical part with 25, keeping each target's horizontal facing, so the
 			// launch is mostly upward.
 			Vector dir = ap.getLocation().getDirection().setY(25);
 			if(p.hasPermission("admin.shoot")) {
 				ap.setVelocity(dir.setY(25));
-				// Visual-only lightning at the sender's spot, drawn in the target's world.
+				// Visual-only lightning where the target stands.
 				world.strikeLightningEffect(l);
 				ap.sendMessage(ChatColor.GOLD + "You've been shot into the sky by an" + ChatColor.BOLD + " " + ChatColor.DARK_RED + "Admin!");
 				
