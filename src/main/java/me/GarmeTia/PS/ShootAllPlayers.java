@@ -20,7 +20,7 @@ public class ShootAllPlayers implements Listener, CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		for(Player ap : Bukkit.getOnlinePlayers()) {
 			Location l = ap.getLocation();
 			World world = ap.getWorld();
@@ -39,6 +39,6 @@ public class ShootAllPlayers implements Listener, CommandExecutor {
 				break;
 			}
 		}
-		return false;
+		return true;
 }
 }
